@@ -1,0 +1,6 @@
+// Stands in for a place.
+package org.bukkit;
+
+public class Location
+{
+}
