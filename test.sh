@@ -1,5 +1,5 @@
 #!/bin/sh
-# A player dies on the default config.yml, then on it edited.
+# A player dies on default settings, then edited ones.
 passed=0
 check()
 {

@@ -21,8 +21,5 @@ public class Player
 	public void setContents(ItemStack[] items) { System.arraycopy(items, 0, slots, 4, 4); }
 	public World getWorld() { return new World(); }
 	public Location getLocation() { return new Location(); }
-
-	public void updateInventory()
-	{
-	}
+	public void updateInventory() { }
 }

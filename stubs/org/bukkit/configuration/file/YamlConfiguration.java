@@ -15,16 +15,16 @@ public class YamlConfiguration
 	public static YamlConfiguration loadConfiguration(File file) throws Exception
 	{
 		YamlConfiguration config = new YamlConfiguration();
-		config.values = new Yaml().load(file.length() > 0 ? new String(Files.readAllBytes(file.toPath())) : "{}");
+		config.values = new Yaml().load(file.length() > 0 ? Files.readString(file.toPath()) : "{}");
 		return config;
 	}
 
 	public void save(File file) throws Exception
 	{
-		Files.write(file.toPath(), new Yaml().dump(values).getBytes());
+		Files.writeString(file.toPath(), new Yaml().dump(values));
 	}
 
 	public void set(String path, Object value) { values.put(path, value); }
-	public List<?> getList(String path) { return (List<?>) values.get(path); }
+	public List<?> getList(String path, List<?> def) { return (List<?>) values.getOrDefault(path, def); }
 	public boolean getBoolean(String path) { return Boolean.TRUE.equals(values.get(path)); }
 }

@@ -61,7 +61,7 @@ public class KeepPartialInventory extends JavaPlugin implements Listener {
 				this.getLogger().severe("Couldn't create the configuration file !");
 			}
 		}
-		ignored = (ArrayList) config.getList("ignoreID");
+		ignored = (ArrayList) config.getList("ignoreID", ignored);
 		keepXp = config.getBoolean("keepXp");
 	}
 
